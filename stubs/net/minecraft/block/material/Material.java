@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: block materials; IRON for the mod, ROCK for the stand-in's obsidian.
+package net.minecraft.block.material;
+
+public class Material {
+	/** ROCK */
+	public static final Material field_151576_e = new Material();
+	/** IRON */
+	public static final Material field_151573_f = new Material();
+}

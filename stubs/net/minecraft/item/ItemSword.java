@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: a sword of a material; it does not stack.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		func_77625_d(1);
+	}
+}
