@@ -83,6 +83,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestTool == null || tool.getItem().getHarvestLevel(tool, harvestTool) >= harvestLevel;
 	}
 
+	public String getHarvestTool() {
+		return harvestTool;
+	}
+
 	public Material getMaterial() {
 		return material;
 	}

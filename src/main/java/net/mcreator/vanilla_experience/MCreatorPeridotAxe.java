@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -32,19 +32,19 @@ public class MCreatorPeridotAxe extends Elementsvanilla_experience.ModElement {
 
 	public void initElements() {
 
-		// Built as a pickaxe; the material is added only when the supplier runs: level 1, 2100
-		// uses, efficiency 10, no extra damage, enchantability 2.
-		this.elements.items.add((Supplier) () -> ((Item) (new ItemPickaxe(
-				EnumHelper.addToolMaterial("PERIDOTAXE", 1, 2100, 10.0F, 0.0F, 2)) {
+		// Built as an axe of attack damage 1; the material is added only when the supplier runs:
+		// level 1, 2100 uses, efficiency 10, no extra damage, enchantability 2.
+		this.elements.items.add((Supplier) () -> ((Item) (new ItemAxe(
+				EnumHelper.addToolMaterial("PERIDOTAXE", 1, 2100, 10.0F, 0.0F, 2), 1.0F, -3F) {
 			{
 				this.field_185065_c = -3F;
 			}
 
-			// Reports only the "pickaxe" tool class, whatever the stack.
+			// Reports only the "axe" tool class, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 1);
+				ret.put("axe", 1);
 
 				return ret.keySet();
 			}

@@ -33,6 +33,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -41,6 +42,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -148,7 +150,13 @@ public class ClientSideTest {
 				{"opalblock", 2, true}, {"peridotblock", 3, true}, {"reinforcedlapisblock", 2, true}, {"reinforcedobsidianblock", 0, true},
 				{"rubyblock", 2, true}, {"sapphireblock", 3, true}, {"topazb", 2, true},
 				{"agateore", 2, false}, {"amethistore", 2, false}, {"onyxore", 1, false}, {"topazore", 2, false}};
-		Item[] pickaxeOfLevel = {Items.field_151110_aK, item("peridotaxe"), item("lapispickaxe"), item("agatepick")};
+		// A level 1 pickaxe, as vanilla's stone pickaxe is.
+		Item stonePickaxe = new ItemPickaxe(EnumHelper.addToolMaterial("STONE", 1, 131, 4F, 1F, 5)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				return Collections.singleton("pickaxe");
+			}
+		};
+		Item[] pickaxeOfLevel = {Items.field_151110_aK, stonePickaxe, item("lapispickaxe"), item("agatepick")};
 		for (Object[] expected : blocks) {
 			Block block = block((String) expected[0]);
 			int level = (int) expected[1];
@@ -166,7 +174,7 @@ public class ClientSideTest {
 	}
 
 	@Test
-	public void pickaxesHaveTheirCodedMaterialPickaxeClassAndAttackSpeed() {
+	public void pickaxesHaveTheirCodedMaterialToolClassAndAttackSpeedAndThePeridotAxeChopsLogs() {
 		// Material name, harvest level, uses, efficiency, damage, enchantability.
 		Object[][] pickaxes = {{"agatepick", "AGATEPICK", 3, 2100, 8.5F, -4e-16F, 2}, {"amberpickaxe", "AMBERPICKAXE", 7, 2400, 12F, 0F, 2},
 				{"amethistpickaxe", "AMETHISTPICKAXE", 5, 2300, 10F, 0F, 2}, {"lapispickaxe", "LAPISPICKAXE", 2, 300, 8F, 0F, 5},
@@ -179,7 +187,11 @@ public class ClientSideTest {
 			Item.ToolMaterial material = pickaxe.getToolMaterial();
 			assertEquals(Arrays.asList(Arrays.copyOfRange(expected, 1, 7)), Arrays.asList(material.name(), material.getHarvestLevel(),
 					material.getMaxUses(), material.getEfficiency(), material.getAttackDamage(), material.getEnchantability()));
-			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
+			// The peridot axe alone is an axe: it chops a log at its efficiency, a pickaxe at bare-hand speed.
+			boolean axe = expected[0].equals("peridotaxe");
+			ItemStack stack = new ItemStack(pickaxe, 1);
+			assertEquals(Collections.singleton(axe ? "axe" : "pickaxe"), pickaxe.getToolClasses(stack));
+			assertEquals(axe ? 10F : 1F, pickaxe.getDestroySpeed(stack, Blocks.field_150364_r), 0F);
 			assertEquals(-3F, pickaxe.field_185065_c, 0F);
 		}
 	}
