@@ -16,6 +16,6 @@ public class MCreatorAgateR extends Elementsvanilla_experience.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one agate ore yields one agate and grants 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAgateore.block, (int) (1)), new ItemStack(MCreatorAgate.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAgateore.block, 1), new ItemStack(MCreatorAgate.block, 1), 1F);
 	}
 }

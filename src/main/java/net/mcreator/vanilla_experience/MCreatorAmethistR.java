@@ -16,6 +16,6 @@ public class MCreatorAmethistR extends Elementsvanilla_experience.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one amethist ore yields one amethist and grants 2 experience points.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethistOre.block, (int) (1)), new ItemStack(MCreatorAmethist.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethistOre.block, 1), new ItemStack(MCreatorAmethist.block, 1), 2F);
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorCockegg extends Elementsvanilla_experience.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one cooked egg and grants 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(MCreatorCookedegg.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorCookedegg.block, 1), 1F);
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorCombactPlus extends Elementsvanilla_experience.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPeridotsword.block, (int) (1));
+				return new ItemStack(MCreatorPeridotsword.block, 1);
 			}
 
 			// The search bar goes with the search-style background texture set below.

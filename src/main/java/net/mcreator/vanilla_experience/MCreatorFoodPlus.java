@@ -23,7 +23,7 @@ public class MCreatorFoodPlus extends Elementsvanilla_experience.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCookedsteak.block, (int) (1));
+				return new ItemStack(MCreatorCookedsteak.block, 1);
 			}
 
 			// The search bar goes with the search-style background texture set below.

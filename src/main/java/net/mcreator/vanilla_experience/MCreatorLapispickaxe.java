@@ -2,7 +2,6 @@ package net.mcreator.vanilla_experience;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -34,7 +33,7 @@ public class MCreatorLapispickaxe extends Elementsvanilla_experience.ModElement 
 
 		// The supplier defers building, so the tool material is added only when it runs: harvest
 		// level 2, 300 uses, efficiency 8, no extra damage, enchantability 5.
-		this.elements.items.add((Supplier) () -> ((Item) (new ItemPickaxe(
+		this.elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("LAPISPICKAXE", 2, 300, 8.0F, 0.0F, 5)) {
 			{
 				this.field_185065_c = -3F;
@@ -48,7 +47,7 @@ public class MCreatorLapispickaxe extends Elementsvanilla_experience.ModElement 
 
 				return ret.keySet();
 			}
-		}).func_77655_b("lapispickaxe").setRegistryName("lapispickaxe"))
+		}.func_77655_b("lapispickaxe").setRegistryName("lapispickaxe")
 				.func_77637_a(MCreatorSpecialTools.tab));
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorNuggetobs extends Elementsvanilla_experience.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One input smelts into three nuggets and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(MCreatorNuggtObs.block, (int) (3)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(MCreatorNuggtObs.block, 3), 3F);
 	}
 }

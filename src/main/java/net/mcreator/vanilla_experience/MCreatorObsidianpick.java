@@ -2,7 +2,6 @@ package net.mcreator.vanilla_experience;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -33,7 +32,7 @@ public class MCreatorObsidianpick extends Elementsvanilla_experience.ModElement 
 
 		// The material is added only when the supplier runs: harvest level 4, 10100 uses,
 		// efficiency 8, 2 extra damage, enchantability 7.
-		this.elements.items.add((Supplier) () -> ((Item) (new ItemPickaxe(
+		this.elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("OBSIDIANPICK", 4, 10100, 8.0F, 2.0F, 7)) {
 			{
 				this.field_185065_c = -3F;
@@ -47,7 +46,7 @@ public class MCreatorObsidianpick extends Elementsvanilla_experience.ModElement 
 
 				return ret.keySet();
 			}
-		}).func_77655_b("obsidianpick").setRegistryName("obsidianpick"))
+		}.func_77655_b("obsidianpick").setRegistryName("obsidianpick")
 				.func_77637_a(MCreatorSpecialTools.tab));
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorObsing extends Elementsvanilla_experience.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One fragment smelts into one ingot for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFragmetedingotobs.block, (int) (1)),
-				new ItemStack(MCreatorObsidianingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFragmetedingotobs.block, 1),
+				new ItemStack(MCreatorObsidianingot.block, 1), 1F);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.vanilla_experience;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +30,10 @@ public class MCreatorOnyxOre extends Elementsvanilla_experience.ModElement {
 	public void initElements() {
 
 		// The block supplier has to run before the item supplier below.
-		this.elements.blocks.add((Supplier) () -> new BlockCustom());
+		this.elements.blocks.add(() -> new BlockCustom());
 		// This reads the injected holder field, so running it before the block is registered
 		// throws on null.
-		this.elements.items.add((Supplier) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

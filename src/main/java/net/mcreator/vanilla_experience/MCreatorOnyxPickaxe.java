@@ -2,7 +2,6 @@ package net.mcreator.vanilla_experience;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -33,7 +32,7 @@ public class MCreatorOnyxPickaxe extends Elementsvanilla_experience.ModElement {
 
 		// The material is created only when the supplier runs: harvest level 6, 5100 uses,
 		// efficiency 11, no extra damage, enchantability 2.
-		this.elements.items.add((Supplier) () -> ((Item) (new ItemPickaxe(
+		this.elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("ONYXPICKAXE", 6, 5100, 11.0F, 0.0F, 2)) {
 			{
 				this.field_185065_c = -3F;
@@ -47,7 +46,7 @@ public class MCreatorOnyxPickaxe extends Elementsvanilla_experience.ModElement {
 
 				return ret.keySet();
 			}
-		}).func_77655_b("onyxpickaxe").setRegistryName("onyxpickaxe"))
+		}.func_77655_b("onyxpickaxe").setRegistryName("onyxpickaxe")
 				.func_77637_a(MCreatorSpecialTools.tab));
 	}
 

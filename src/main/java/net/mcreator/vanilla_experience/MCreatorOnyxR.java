@@ -18,7 +18,7 @@ public class MCreatorOnyxR extends Elementsvanilla_experience.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One ore smelts into one onyx, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOnyxOre.block, (int) (1)),
-				new ItemStack(MCreatorOnyx.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOnyxOre.block, 1),
+				new ItemStack(MCreatorOnyx.block, 1), 1F);
 	}
 }

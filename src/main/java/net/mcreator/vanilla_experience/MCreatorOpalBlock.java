@@ -1,6 +1,5 @@
 package net.mcreator.vanilla_experience;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,10 +32,10 @@ public class MCreatorOpalBlock extends Elementsvanilla_experience.ModElement {
 	public void initElements() {
 
 		// The block must be registered before the item supplier runs.
-		this.elements.blocks.add((Supplier) () -> new BlockCustom());
+		this.elements.blocks.add(() -> new BlockCustom());
 		// The ItemBlock wraps the injected block and copies its registry name, so a null holder
 		// fails here.
-		this.elements.items.add((Supplier) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorOresPlus extends Elementsvanilla_experience.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorPeridot.block, (int) (1));
+				return new ItemStack(MCreatorPeridot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

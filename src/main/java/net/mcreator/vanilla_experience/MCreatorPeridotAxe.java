@@ -2,7 +2,6 @@ package net.mcreator.vanilla_experience;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -34,7 +33,7 @@ public class MCreatorPeridotAxe extends Elementsvanilla_experience.ModElement {
 
 		// Built as an axe of attack damage 1; the material is added only when the supplier runs:
 		// level 1, 2100 uses, efficiency 10, no extra damage, enchantability 2.
-		this.elements.items.add((Supplier) () -> ((Item) (new ItemAxe(
+		this.elements.items.add(() -> new ItemAxe(
 				EnumHelper.addToolMaterial("PERIDOTAXE", 1, 2100, 10.0F, 0.0F, 2), 1.0F, -3F) {
 			{
 				this.field_185065_c = -3F;
@@ -48,7 +47,7 @@ public class MCreatorPeridotAxe extends Elementsvanilla_experience.ModElement {
 
 				return ret.keySet();
 			}
-		}).func_77655_b("peridotaxe").setRegistryName("peridotaxe"))
+		}.func_77655_b("peridotaxe").setRegistryName("peridotaxe")
 				.func_77637_a(CreativeTabs.field_78040_i));
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.vanilla_experience;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,9 +32,9 @@ public class MCreatorPeridotblock extends Elementsvanilla_experience.ModElement 
 	public void initElements() {
 
 		// The item supplier below depends on this block supplier having run first.
-		this.elements.blocks.add((Supplier) () -> new BlockCustom());
+		this.elements.blocks.add(() -> new BlockCustom());
 		// The holder field is read here, so a null holder throws when the registry name is copied.
-		this.elements.items.add((Supplier) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

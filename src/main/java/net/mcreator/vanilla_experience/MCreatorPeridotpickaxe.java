@@ -2,7 +2,6 @@ package net.mcreator.vanilla_experience;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -33,7 +32,7 @@ public class MCreatorPeridotpickaxe extends Elementsvanilla_experience.ModElemen
 
 		// The material is created only when the supplier runs: harvest level 10, 3100 uses,
 		// efficiency 15, no extra damage, enchantability 3.
-		this.elements.items.add((Supplier) () -> ((Item) (new ItemPickaxe(
+		this.elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("PERIDOTPICKAXE", 10, 3100, 15.0F, 0.0F, 3)) {
 			{
 				this.field_185065_c = -3F;
@@ -47,7 +46,7 @@ public class MCreatorPeridotpickaxe extends Elementsvanilla_experience.ModElemen
 
 				return ret.keySet();
 			}
-		}).func_77655_b("peridotpickaxe").setRegistryName("peridotpickaxe"))
+		}.func_77655_b("peridotpickaxe").setRegistryName("peridotpickaxe")
 				.func_77637_a(MCreatorSpecialTools.tab));
 	}
 

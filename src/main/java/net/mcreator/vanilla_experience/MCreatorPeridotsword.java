@@ -1,6 +1,5 @@
 package net.mcreator.vanilla_experience;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -30,7 +29,7 @@ public class MCreatorPeridotsword extends Elementsvanilla_experience.ModElement 
 
 		// The peridot pickaxe's material values, created only when the supplier runs: harvest level
 		// 10, 3100 uses, efficiency 15, no extra damage, enchantability 3.
-		this.elements.items.add((Supplier) () -> new ItemSword(
+		this.elements.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("PERIDOTSWORD", 10, 3100, 15.0F, 0.0F, 3))
 				.func_77655_b("peridotsword").setRegistryName("peridotsword")
 				.func_77637_a(MCreatorCombactPlus.tab));

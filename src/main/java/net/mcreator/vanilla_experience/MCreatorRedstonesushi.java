@@ -1,7 +1,6 @@
 package net.mcreator.vanilla_experience;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +31,7 @@ public class MCreatorRedstonesushi extends Elementsvanilla_experience.ModElement
 
 	public void initElements() {
 
-		this.elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		this.elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

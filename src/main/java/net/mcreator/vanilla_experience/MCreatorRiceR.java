@@ -14,6 +14,6 @@ public class MCreatorRiceR extends Elementsvanilla_experience.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorWheatp.block gives one MCreatorRice.block and 1 experience. This
 		// runs at init, after the holders are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWheatp.block, (int) (1)), new ItemStack(MCreatorRice.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWheatp.block, 1), new ItemStack(MCreatorRice.block, 1), 1F);
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorRubypickaxe extends Elementsvanilla_experience.ModElement {
 					return ret.keySet();
 				}
 			};
-			return (Item) ret.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(MCreatorSpecialTools.tab);
+			return ret.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(MCreatorSpecialTools.tab);
 		});
 	}
 

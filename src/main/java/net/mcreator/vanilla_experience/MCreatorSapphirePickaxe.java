@@ -43,7 +43,7 @@ public class MCreatorSapphirePickaxe extends Elementsvanilla_experience.ModEleme
 					return ret.keySet();
 				}
 			};
-			return (Item) ret.func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe").func_77637_a(MCreatorSpecialTools.tab);
+			return ret.func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe").func_77637_a(MCreatorSpecialTools.tab);
 		});
 	}
 

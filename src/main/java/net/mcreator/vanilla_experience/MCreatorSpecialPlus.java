@@ -21,7 +21,7 @@ public class MCreatorSpecialPlus extends Elementsvanilla_experience.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCharm.block, (int) (1));
+				return new ItemStack(MCreatorCharm.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorSpecialTools extends Elementsvanilla_experience.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOnyxPickaxe.block, (int) (1));
+				return new ItemStack(MCreatorOnyxPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorTopazR extends Elementsvanilla_experience.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorTopazore.block gives one MCreatorTopaz.block and 1 experience. This
 		// runs at init, after the holders are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTopazore.block, (int) (1)), new ItemStack(MCreatorTopaz.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTopazore.block, 1), new ItemStack(MCreatorTopaz.block, 1), 1F);
 	}
 }

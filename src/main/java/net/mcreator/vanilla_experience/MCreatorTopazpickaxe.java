@@ -2,7 +2,6 @@ package net.mcreator.vanilla_experience;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +31,7 @@ public class MCreatorTopazpickaxe extends Elementsvanilla_experience.ModElement 
 	public void initElements() {
 		// Material values: harvest level 4, durability 2200, efficiency 9, bonus damage 0,
 		// enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE", 4, 2200, 9f, 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE", 4, 2200, 9f, 0f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
