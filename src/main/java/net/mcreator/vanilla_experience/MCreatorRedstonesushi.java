@@ -58,7 +58,7 @@ public class MCreatorRedstonesushi extends Elementsvanilla_experience.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 		}
@@ -68,15 +68,12 @@ public class MCreatorRedstonesushi extends Elementsvanilla_experience.ModElement
 
 			// The base behaviour runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// A fresh map on each call; "entity" is the only key the procedure is given.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRedstonesushiFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRedstonesushiFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class MCreatorRubypickaxe extends Elementsvanilla_experience.ModElement {
 		elements.items.add(() -> {
 			// The material arguments are name, harvest level 9, 100 uses, efficiency 14, damage 0
 			// and enchantability 2. Each run of this supplier adds a new enum constant.
-			ItemPickaxe ret = new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 9, 100, 14f, 0f, 2)) {
+			return new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 9, 100, 14f, 0f, 2)) {
 				{
 					// This initializer runs after the ItemPickaxe constructor, so it replaces any
 					// value that constructor assigned.
@@ -42,8 +42,7 @@ public class MCreatorRubypickaxe extends Elementsvanilla_experience.ModElement {
 					ret.put("pickaxe", 9);
 					return ret.keySet();
 				}
-			};
-			return ret.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(MCreatorSpecialTools.tab);
+			}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(MCreatorSpecialTools.tab);
 		});
 	}
 

@@ -27,7 +27,7 @@ public class MCreatorSapphirePickaxe extends Elementsvanilla_experience.ModEleme
 		elements.items.add(() -> {
 			// The material arguments are name, harvest level 8, 3100 uses, efficiency 13, damage 0
 			// and enchantability 2. Each run of the supplier adds a new constant.
-			ItemPickaxe ret = new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 8, 3100, 13f, 0f, 2)) {
+			return new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 8, 3100, 13f, 0f, 2)) {
 				{
 					// This runs after the superclass constructor and overrides whatever value that
 					// constructor set.
@@ -42,8 +42,7 @@ public class MCreatorSapphirePickaxe extends Elementsvanilla_experience.ModEleme
 					ret.put("pickaxe", 8);
 					return ret.keySet();
 				}
-			};
-			return ret.func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe").func_77637_a(MCreatorSpecialTools.tab);
+			}.func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe").func_77637_a(MCreatorSpecialTools.tab);
 		});
 	}
 

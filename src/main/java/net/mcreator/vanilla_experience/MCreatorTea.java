@@ -46,7 +46,7 @@ public class MCreatorTea extends Elementsvanilla_experience.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}
