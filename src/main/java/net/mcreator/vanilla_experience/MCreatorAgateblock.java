@@ -49,7 +49,7 @@ public class MCreatorAgateblock extends Elementsvanilla_experience.ModElement {
 			setRegistryName("agateblock");
 			func_149663_c("agateblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Needs a pickaxe of harvest level 2 or higher; every pickaxe here is 3 or above.
+			// Needs a pickaxe of harvest level 2 or higher.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(1F);
 			func_149752_b(10F);

@@ -48,7 +48,7 @@ public class MCreatorAmberblock extends Elementsvanilla_experience.ModElement {
 			setRegistryName("amberblock");
 			func_149663_c("amberblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Needs a pickaxe of harvest level 2 or higher; every pickaxe here is 3 or above.
+			// Needs a pickaxe of harvest level 2 or higher.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(1F);
 			func_149752_b(10F);

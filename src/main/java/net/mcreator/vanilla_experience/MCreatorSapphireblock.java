@@ -47,8 +47,7 @@ public class MCreatorSapphireblock extends Elementsvanilla_experience.ModElement
 			setRegistryName("sapphireblock");
 			func_149663_c("sapphireblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Harvesting needs a pickaxe of harvest level 3 or higher, one above the other gem
-			// blocks.
+			// Harvesting needs a pickaxe of harvest level 3 or higher.
 			setHarvestLevel("pickaxe", 3);
 			func_149711_c(1f);
 			func_149752_b(10f);

@@ -49,7 +49,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod loaded by the stand-in host on the client side, once for the class, and each job it then does.
+ * The mod loaded by the stand-in host on the client side, once for the class, and what it then does.
  */
 public class ClientSideTest {
 	private static vanilla_experience mod;
