@@ -1,6 +1,5 @@
 package net.mcreator.vanilla_experience;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;

@@ -1,6 +1,5 @@
 package net.mcreator.vanilla_experience;
 
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
